@@ -11,25 +11,22 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class main__init {
 
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new main$loading__5569__auto____36()).invoke();
+            new main$loading__5569__auto____36().invoke();
             // Skipped when loading clojure.core itself; otherwise the function runs inside a
             // transaction.
-            if (!((Symbol) const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable) new main$fn__38());
+            if (!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new main$fn__38());
             }
-            Var var = const__3;
             // Metadata goes on before the root binding, so the var carries its arglists and source
             // position once bound.
-            var.setMeta((IPersistentMap) const__11);
-            IFn iFn = (IFn) new main$_main();
-            var.bindRoot(iFn);
+            const__3.setMeta((IPersistentMap) const__11);
+            const__3.bindRoot(new main$_main());
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
