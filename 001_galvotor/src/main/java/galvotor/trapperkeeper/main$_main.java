@@ -25,5 +25,5 @@ public final class main$_main extends RestFn {
         return 0;
     }
 
-    public static final Var const__0 = (Var) RT.var("clojure.core", "println");
+    public static final Var const__0 = RT.var("clojure.core", "println");
 }

@@ -2,7 +2,6 @@ package galvotor.trapperkeeper;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.RT;
@@ -13,7 +12,7 @@ public final class main$loading__5569__auto____36 extends AFunction {
 
     public Object invoke() {
         // Refers clojure.core into the namespace with this class's loader as Compiler.LOADER.
-        Var.pushThreadBindings((Associative) RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));
         try {
             return ((IFn) const__0.getRawRoot()).invoke(const__1);
         } finally {
@@ -21,6 +20,6 @@ public final class main$loading__5569__auto____36 extends AFunction {
         }
     }
 
-    public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn) Symbol.intern((String) null, "clojure.core");
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 }

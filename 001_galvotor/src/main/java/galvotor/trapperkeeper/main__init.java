@@ -40,18 +40,18 @@ public class main__init {
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern((String) null, "galvotor.trapperkeeper.main");
-        const__2 = (AFn) Symbol.intern((String) null, "clojure.core");
-        const__3 = (Var) RT.var("galvotor.trapperkeeper.main", "-main");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "galvotor.trapperkeeper.main");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("galvotor.trapperkeeper.main", "-main");
         // Metadata map for -main: variadic [& args] arglists plus source file, line and column
         // keys.
-        const__11 = (AFn) RT.map(RT.keyword((String) null, "arglists"),
+        const__11 = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]
-                        { Tuple.create(Symbol.intern((String) null, "&"),
-                                Symbol.intern((String) null, "args"))
-                        })), RT.keyword((String) null, "line"), 4, RT.keyword((String) null, "column"), 1,
-                RT.keyword((String) null, "file"), "galvotor/trapperkeeper/main.clj");
+                        { Tuple.create(Symbol.intern(null, "&"),
+                                Symbol.intern(null, "args"))
+                        })), RT.keyword(null, "line"), 4, RT.keyword(null, "column"), 1,
+                RT.keyword(null, "file"), "galvotor/trapperkeeper/main.clj");
     }
 
     static {
