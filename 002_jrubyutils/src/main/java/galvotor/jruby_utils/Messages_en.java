@@ -36,12 +36,12 @@ public class Messages_en extends ResourceBundle {
             }
 
             public Object nextElement() {
-                String s = table[idx];
+                String key = table[idx];
                 // Step over empty key slots so only stored keys are returned.
                 do
                     idx += 2;
                 while(idx < 2 && table[idx] == null);
-                return s;
+                return key;
             }
 
             {

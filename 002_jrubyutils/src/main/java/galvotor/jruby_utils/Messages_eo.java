@@ -46,11 +46,11 @@ public class Messages_eo extends ResourceBundle {
 			}
 			
 			public Object nextElement() {
-				String val = table[idx];
+				String key = table[idx];
 				do {
 					idx += 2;
 				} while (idx < (1 << 1) && table[idx] == null);
-				return val;
+				return key;
 			}
 		};
 	}
