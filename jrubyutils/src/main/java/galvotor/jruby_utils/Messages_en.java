@@ -21,10 +21,7 @@ public class Messages_en extends ResourceBundle {
 
     static  {
         // Keys sit at even indexes, each value in the next slot.
-        String entries[] = new String[2];
-        entries[0] = "";
-        entries[1] = "Project-Id-Version: galvotor.jruby_utils \nX-Git-Ref: a67f3041451b19f7ade1fa985d2b75b607c53ce9\nReport-Msgid-Bugs-To: bugs@project.example\nPOT-Creation-Date: \nPO-Revision-Date: YEAR-MO-DA HO:MI+ZONE\nLast-Translator: FULL NAME <EMAIL@ADDRESS>\nLanguage-Team: LANGUAGE <LL@li.org>\nLanguage: \nMIME-Version: 1.0\nContent-Type: text/plain; charset=UTF-8\nContent-Transfer-Encoding: 8bit\n";
-        table = entries;
+        table = new String[] { "", "Project-Id-Version: galvotor.jruby_utils \nX-Git-Ref: a67f3041451b19f7ade1fa985d2b75b607c53ce9\nReport-Msgid-Bugs-To: bugs@project.example\nPOT-Creation-Date: \nPO-Revision-Date: YEAR-MO-DA HO:MI+ZONE\nLast-Translator: FULL NAME <EMAIL@ADDRESS>\nLanguage-Team: LANGUAGE <LL@li.org>\nLanguage: \nMIME-Version: 1.0\nContent-Type: text/plain; charset=UTF-8\nContent-Transfer-Encoding: 8bit\n" };
     }
 
     public Enumeration getKeys() {

@@ -13,10 +13,7 @@ public class Messages_eo extends ResourceBundle {
 	 */
 	private static final String[] table;
 	static {
-		String[] t = new String[2];
-		t[0] = "";
-		t[1] = "Project-Id-Version: galvotor.jruby_utils \nReport-Msgid-Bugs-To: docs@maintainers.example\nPOT-Creation-Date: \nPO-Revision-Date: \nLast-Translator: Automatically generated\nLanguage-Team: none\nLanguage: eo\nMIME-Version: 1.0\nContent-Type: text/plain; charset=UTF-8\nContent-Transfer-Encoding: 8bit\nPlural-Forms: nplurals=2; plural=(n != 1);\n";
-		table = t;
+		table = new String[] { "", "Project-Id-Version: galvotor.jruby_utils \nReport-Msgid-Bugs-To: docs@maintainers.example\nPOT-Creation-Date: \nPO-Revision-Date: \nLast-Translator: Automatically generated\nLanguage-Team: none\nLanguage: eo\nMIME-Version: 1.0\nContent-Type: text/plain; charset=UTF-8\nContent-Transfer-Encoding: 8bit\nPlural-Forms: nplurals=2; plural=(n != 1);\n" };
 	}
 	
 	public Object handleGetObject(String key) throws MissingResourceException {
